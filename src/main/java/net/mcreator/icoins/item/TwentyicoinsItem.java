@@ -1,0 +1,13 @@
+package net.mcreator.icoins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Coin item with no behaviour of its own; stacks to 64, common.
+ */
+public class TwentyicoinsItem extends Item {
+	public TwentyicoinsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
