@@ -30,8 +30,8 @@ public class IcoinsModModTabs {
 		tabData.accept(IcoinsModModItems.FIFTEENICOINS.get());
 		tabData.accept(IcoinsModModItems.TWENTYICOINS.get());
 		tabData.accept(IcoinsModModItems.FIFTYICOINS.get());
-		tabData.accept(IcoinsModModItems.TWOHUNDREDICOINS.get());
 		tabData.accept(IcoinsModModItems.ONEHUNDREDICOINS.get());
+		tabData.accept(IcoinsModModItems.TWOHUNDREDICOINS.get());
 		tabData.accept(IcoinsModModItems.FIVEHUNDREDICOINS.get());
 		tabData.accept(IcoinsModModItems.ONETHOUSANDICOINS.get());
 		tabData.accept(IcoinsModModItems.TWOTHOUSANDICOINS.get());

@@ -1,0 +1,10 @@
+package net.mcreator.icoins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FifteenicoinsItem extends Item {
+	public FifteenicoinsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(level);
+		this.position = new Vec3(x, y, z);
+		this.item = item;
+	}
+	public ItemStack getItem() { return item; }
+}

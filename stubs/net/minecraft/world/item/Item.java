@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.*;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {
+	}
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+	}
+}
