@@ -92,7 +92,7 @@ public class Main {
 				if (words[0].equals("use"))
 					System.out.println((widget instanceof EditBox ? "  text box: " : "  button: ") + widget.getMessage().getString());
 				else if (widget instanceof EditBox box && words[0].equals("type"))
-					box.setValue(line.trim().substring(4).trim());
+					box.setValue(line.trim().substring(5));
 				else if (widget instanceof Button button && words[0].equals("press"))
 					button.onPress();
 			if (line.startsWith("/"))

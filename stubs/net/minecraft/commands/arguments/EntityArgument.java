@@ -13,7 +13,7 @@ import net.minecraft.server.level.*;
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument player() { return new EntityArgument(); }
 	public static List<ServerPlayer> getEntities(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		for (ServerPlayer player : context.getSource().getLevel().players())
+		for (ServerPlayer player : ((ServerLevel) context.getSource().getUnsidedLevel()).players())
 			if (player.getScoreboardName().equals(context.getArgument(name, String.class)))
 				return List.of(player);
 		throw new CommandSyntaxException("No player was found");

@@ -62,8 +62,8 @@ class IcoinsModModTest {
 	}
 
 	@Test
-	void atmPaysNothingForAnAmountWithNoBranchOrOverTheBalance() throws Exception {
-		assertEquals(BALANCE + "100.0\n", run("use atm 3 64 -2", "type 7", "press", "type 500", "press", "//balance").split("Снять\n")[1]);
+	void atmPaysOnlyAKnownAmountThatTheBalanceCovers() throws Exception {
+		assertEquals("spawned icoins_mod:onehundredicoins x1 at 3 64 -2\n" + BALANCE + "0.0\n", run("use atm 3 64 -2", "type 7", "press", "type 500", "press", "type 100", "press", "//balance").split("Снять\n")[1]);
 	}
 
 	@Test
