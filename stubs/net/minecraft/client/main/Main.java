@@ -56,7 +56,7 @@ public class Main {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace('/', '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);

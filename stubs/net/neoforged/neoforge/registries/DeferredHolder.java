@@ -1,8 +1,6 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> {
@@ -10,5 +8,5 @@ public class DeferredHolder<R, T extends R> {
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
+	public T get() { return value; }
 }

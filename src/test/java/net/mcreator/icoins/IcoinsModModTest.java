@@ -38,13 +38,13 @@ class IcoinsModModTest {
 
 	@Test
 	void balanceShowsTheWorldBalance() throws Exception {
-		assertEquals(BALANCE + "100.0\n", run("//balance"));
+		assertEquals(BALANCE + "100.0\n", run("/balance"));
 	}
 
 	@Test
 	void payTransfersWithinTheBalanceAndRefusesTheRest() throws Exception {
 		assertEquals("[Steve] §2Перевод выполнен / Остаток на счету:§3100.0\n" + "[Steve] §2Недостаточно средств | §3100.0\n".repeat(2)
-				+ "Invalid double: abc\nUnknown or incomplete command: /pay 5\n", run("//pay 30 Alex", "//pay 0 Alex", "//pay 150 Alex", "//pay abc Alex", "//pay 5"));
+				+ "Invalid double: abc\nUnknown or incomplete command: pay 5\n", run("/pay 10 Bob", "/pay 30 Alex", "/pay 0 Alex", "/pay 150 Alex", "/pay abc Alex", "/pay 5"));
 	}
 
 	@Test
@@ -57,13 +57,13 @@ class IcoinsModModTest {
 	@Test
 	void atmWithdrawsTheTypedAmountAsACoinAndSyncsTheClient() throws Exception {
 		assertEquals("screen: Банкомат\n  text box: Сумма\n  button: Снять\nspawned icoins_mod:fiftyicoins x1 at 3 64 -2\n" + BALANCE + "50.0\n",
-				run("use atm 3 64 -2", "type 50", "press", "//balance"));
+				run("use atm 3 64 -2", "type 50", "press", "/balance"));
 		assertEquals(50.0, WorldVariables.get(null).balance);
 	}
 
 	@Test
 	void atmPaysOnlyAKnownAmountThatTheBalanceCovers() throws Exception {
-		assertEquals("spawned icoins_mod:onehundredicoins x1 at 3 64 -2\n" + BALANCE + "0.0\n", run("use atm 3 64 -2", "type 7", "press", "type 500", "press", "type 100", "press", "//balance").split("Снять\n")[1]);
+		assertEquals("spawned icoins_mod:onehundredicoins x1 at 3 64 -2\n" + BALANCE + "0.0\n", run("use atm 3 64 -2", "type 7", "press", "type 500", "press", "type 100", "press", "/balance").split("Снять\n")[1]);
 	}
 
 	@Test

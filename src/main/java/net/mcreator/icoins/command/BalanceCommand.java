@@ -23,7 +23,7 @@ public class BalanceCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) (Object) Commands.literal("/balance").executes(arguments -> {
+				.register((LiteralArgumentBuilder) (Object) Commands.literal("balance").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();
 					double y = arguments.getSource().getPosition().y();

@@ -23,7 +23,7 @@ public class PayCommand {
 		// The handler sits on the last argument, so both a value and a player must be given;
 		// doubleArg() has no bounds, so negative, zero and fractional amounts all parse.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) (Object) Commands.literal("/pay")
+				.register((LiteralArgumentBuilder) (Object) Commands.literal("pay")
 						.then(Commands.argument("value", DoubleArgumentType.doubleArg())
 								.then(Commands.argument("player", EntityArgument.player()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();

@@ -36,6 +36,9 @@ public class Pay1Procedure {
 					}
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					IcoinsModModVariables.WorldVariables.get(world).balance = IcoinsModModVariables.WorldVariables.get(world).balance + value;
+					IcoinsModModVariables.WorldVariables.get(world).syncData(world);
+					return;
 				}
 			}
 			// Only the server sends the message; true shows it on the action bar.
