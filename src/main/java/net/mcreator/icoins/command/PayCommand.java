@@ -1,14 +1,12 @@
 package net.mcreator.icoins.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.icoins.procedures.Pay1Procedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,7 +21,7 @@ public class PayCommand {
 		// The handler sits on the last argument, so both a value and a player must be given;
 		// doubleArg() has no bounds, so negative, zero and fractional amounts all parse.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) (Object) Commands.literal("pay")
+				.register(Commands.literal("pay")
 						.then(Commands.argument("value", DoubleArgumentType.doubleArg())
 								.then(Commands.argument("player", EntityArgument.player()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
@@ -32,16 +30,16 @@ public class PayCommand {
 									double z = arguments.getSource().getPosition().z();
 									var entity = arguments.getSource().getEntity();
 									// fall back to a fake player when run without an entity (e.g. from the console)
-									if (entity == null && (Object) world instanceof ServerLevel _servLevel)
+									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
 									Direction direction = Direction.DOWN;
 									if (entity != null) {
-										direction = ((Entity) entity).getDirection();
+										direction = entity.getDirection();
 									}
 									// The full context is passed on, and lookups in it go by the
 									// names "value" and "player" above, so renaming an argument
 									// changes what the procedure can read.
-									Pay1Procedure.execute(world, arguments, (Entity) entity);
+									Pay1Procedure.execute(world, arguments, entity);
 									return 0;
 								}))));
 	}
