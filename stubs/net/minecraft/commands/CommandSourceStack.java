@@ -3,9 +3,7 @@ package net.minecraft.commands;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public record CommandSourceStack(Entity getEntity) {
 	public Level getUnsidedLevel() { return getEntity.level(); }
-	public Vec3 getPosition() { return getEntity.position(); }
 }

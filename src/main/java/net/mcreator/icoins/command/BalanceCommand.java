@@ -2,7 +2,6 @@ package net.mcreator.icoins.command;
 
 import net.mcreator.icoins.procedures.BalanceprotProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,17 +21,10 @@ public class BalanceCommand {
 		event.getDispatcher()
 				.register(Commands.literal("balance").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					var entity = arguments.getSource().getEntity();
 					// fall back to a fake player when run without an entity (e.g. from the console)
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null) {
-						direction = entity.getDirection();
-					}
 					// The entity can still be null here when the level is not a ServerLevel; it is
 					// passed on unchanged.
 					BalanceprotProcedure.execute(world, entity);

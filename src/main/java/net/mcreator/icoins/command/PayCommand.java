@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.icoins.procedures.Pay1Procedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,17 +24,10 @@ public class PayCommand {
 						.then(Commands.argument("value", DoubleArgumentType.doubleArg())
 								.then(Commands.argument("player", EntityArgument.player()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().getPosition().x();
-									double y = arguments.getSource().getPosition().y();
-									double z = arguments.getSource().getPosition().z();
 									var entity = arguments.getSource().getEntity();
 									// fall back to a fake player when run without an entity (e.g. from the console)
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null) {
-										direction = entity.getDirection();
-									}
 									// The full context is passed on, and lookups in it go by the
 									// names "value" and "player" above, so renaming an argument
 									// changes what the procedure can read.
