@@ -4,14 +4,12 @@ import net.mcreator.icoins.init.IcoinsModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
 public class GUIchangeblockicoinsMenu extends AbstractContainerMenu {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 
 	public GUIchangeblockicoinsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -20,7 +18,6 @@ public class GUIchangeblockicoinsMenu extends AbstractContainerMenu {
 
 	protected GUIchangeblockicoinsMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
